@@ -170,7 +170,7 @@ public class UniteSec extends AppCompatActivity {
                             {"defter", "notebook", "4"},
                             {"dinlemek", "listen", "1"},
                             {"doğru", "correct", "4"},
-                            {"doğum günü", "birtday", "4"},
+                            {"doğum günü", "birthday", "4"},
                             {"doktor", "doctor", "1"},
                             {"dokunmak", "touch", "7"},
                             {"dokuz", "nine", "4"},
