@@ -202,7 +202,7 @@ public class A_Adam_Asmaca {
                         {"göz", "eye", "7"},
                         {"kol", "arm", "7"},
                         {"kulak", "ear", "7"},
-                        {"mounth", "mounth", "7"},
+                        {"ağız", "mouth", "7"},
                         {"parmak", "finger", "7"},
                         {"puan", "point", "7"},
                         {"saç", "hair", "7"},
