@@ -668,8 +668,9 @@ public class UniteSec extends AppCompatActivity {
                 }
             });
             builder.show();
+            return true;
         }
-        // Every key, Back included, is still passed to the superclass after the check above.
+        // Every other key is passed to the superclass.
         return super.onKeyDown(keyCode, event);
     }
 }

@@ -63,11 +63,12 @@ public class EkranlarTest {
         Robolectric.buildActivity(UniteSec.class).setup();
         Database vt = new Database(RuntimeEnvironment.getApplication());
         assertEquals(230, kelimeSayisi(vt));
-        try (Cursor c = vt.getReadableDatabase().rawQuery(
-                "SELECT COUNT(*) FROM kelimeler WHERE turkce = ? AND ingilizce = ? AND unite = ?",
-                new String[]{"ağız", "mouth", "7"})) {
-            c.moveToFirst();
-            assertEquals(1, c.getInt(0));
+        for (String[] satir : new String[][]{{"ağız", "mouth", "7"}, {"doğum günü", "birthday", "4"}}) {
+            try (Cursor c = vt.getReadableDatabase().rawQuery(
+                    "SELECT COUNT(*) FROM kelimeler WHERE turkce = ? AND ingilizce = ? AND unite = ?", satir)) {
+                c.moveToFirst();
+                assertEquals(1, c.getInt(0));
+            }
         }
         Robolectric.buildActivity(UniteSec.class).setup();
         assertEquals(230, kelimeSayisi(vt));
@@ -110,9 +111,11 @@ public class EkranlarTest {
     @Test
     public void backOnUniteSecAsksAndHayirStays() {
         UniteSec ekran = Robolectric.buildActivity(UniteSec.class).setup().get();
-        ekran.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ekran.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ekran.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AlertDialog soru = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(soru.isShowing());
+        assertFalse(ekran.isFinishing());
         soru.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(soru.isShowing());
