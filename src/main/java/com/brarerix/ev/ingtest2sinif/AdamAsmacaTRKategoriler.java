@@ -34,21 +34,21 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
 
         setContentView(R.layout.activity_adam_asmaca_kategori_tr);
 
-        bt_bitkiler=(Button) findViewById(R.id.btn_bitkiler);
-        bt_giysiler=(Button) findViewById(R.id.btn_giysiler);
-        bt_hayvanlar=(Button) findViewById(R.id.btn_hayvanlar);
-        bt_iller=(Button) findViewById(R.id.btn_iller);
-        bt_isim=(Button) findViewById(R.id.btn_isim);
-        bt_meslek=(Button) findViewById(R.id.btn_meslekler);
-        bt_meyve_sebze=(Button) findViewById(R.id.btn_meyve_sebze);
-        bt_muzik=(Button) findViewById(R.id.btn_muzik);
-        bt_renkler=(Button) findViewById(R.id.btn_renkler);
-        bt_sporlar=(Button) findViewById(R.id.btn_sporlar);
-        bt_tasitlar=(Button) findViewById(R.id.btn_tasitlar);
-        bt_ulkeler=(Button) findViewById(R.id.btn_ulkeler);
-        bt_vucudumuz=(Button) findViewById(R.id.btn_vucudumuz);
-        bt_yiyecek=(Button) findViewById(R.id.btn_yiyecekler);
-        bt_tum_kategoriler=(Button) findViewById(R.id.btn_tum_kategoriler);
+        bt_bitkiler=findViewById(R.id.btn_bitkiler);
+        bt_giysiler=findViewById(R.id.btn_giysiler);
+        bt_hayvanlar=findViewById(R.id.btn_hayvanlar);
+        bt_iller=findViewById(R.id.btn_iller);
+        bt_isim=findViewById(R.id.btn_isim);
+        bt_meslek=findViewById(R.id.btn_meslekler);
+        bt_meyve_sebze=findViewById(R.id.btn_meyve_sebze);
+        bt_muzik=findViewById(R.id.btn_muzik);
+        bt_renkler=findViewById(R.id.btn_renkler);
+        bt_sporlar=findViewById(R.id.btn_sporlar);
+        bt_tasitlar=findViewById(R.id.btn_tasitlar);
+        bt_ulkeler=findViewById(R.id.btn_ulkeler);
+        bt_vucudumuz=findViewById(R.id.btn_vucudumuz);
+        bt_yiyecek=findViewById(R.id.btn_yiyecekler);
+        bt_tum_kategoriler=findViewById(R.id.btn_tum_kategoriler);
 
         btnGeri = findViewById(R.id.btnGeri);
 
