@@ -14,13 +14,12 @@ public class A_Adam_Asmaca {
      * later calls.
      */
     String[][] bilgi(int kategori) {
-        String[][] kelime;
         switch (kategori) {
             case 1:
                 // 38 rows, ordered by the Turkish word in Turkish alphabetical order (ç after c, ş
                 // after s, ü after u). Some entries hold a space, such as "e posta" and "yük
                 // vagonu", so a row is not always a single word.
-                kelime = new String[][]{
+                return new String[][]{
                         {"ambulans", "ambulance", "1"},
                         {"basketbol", "basketball", "1"},
                         {"bisküvi", "biscuit", "1"},
@@ -60,11 +59,10 @@ public class A_Adam_Asmaca {
                         {"yük vagonu", "wagon", "1"},
                         {"zebra", "zebra", "1"}
                 };
-                return kelime;
             case 2:
                 // 14 rows. Several entries are phrases with spaces, such as "güle güle" and
                 // "teşekkür ederim".
-                kelime = new String[][]{
+                return new String[][]{
                         {"akşam", "evening", "2"},
                         {"gece", "night", "2"},
                         {"güle güle", "goodbye", "2"},
@@ -80,14 +78,13 @@ public class A_Adam_Asmaca {
                         {"teşekkür ederim", "thank you", "2"},
                         {"teşekkürler", "thanks", "2"}
                 };
-                return kelime;
 
 
             case 3:
                 // 17 rows. "afedersiniz" appears twice with two different English words, so the
                 // Turkish word alone does not identify a row. The "renk"/"colour" pair also
                 // appears in category 5.
-                kelime = new String[][]{
+                return new String[][]{
                         {"açık", "open", "3"},
                         {"afedersiniz", "sorry", "3"},
                         {"afedersiniz", "excuse me", "3"},
@@ -106,12 +103,11 @@ public class A_Adam_Asmaca {
                         {"tekrar et", "repeat", "3"},
                         {"tutkal", "glue", "3"}
                 };
-                return kelime;
 
 
             case 4:
                 // 28 rows, mixing the number words with school items.
-                kelime = new String[][]{
+                return new String[][]{
                         {"altı", "six", "4"},
                         {"beş", "five", "4"},
                         {"bir", "one", "4"},
@@ -141,13 +137,12 @@ public class A_Adam_Asmaca {
                         {"yedi", "seven", "4"},
                         {"yıl", "year", "4"}
                 };
-                return kelime;
 
 
             case 5:
                 // 14 rows. Apart from the category column, "renk" repeats a row of category 3 and
                 // "portakal" repeats a row of category 9.
-                kelime = new String[][]{
+                return new String[][]{
                         {"beyaz", "white", "5"},
                         {"çok", "many", "5"},
                         {"kahverengi", "brown", "5"},
@@ -163,12 +158,11 @@ public class A_Adam_Asmaca {
                         {"siyah", "black", "5"},
                         {"yeşil", "green", "5"}
                 };
-                return kelime;
 
 
             case 6:
                 // 16 rows. The "tenis"/"tennis" pair also appears in category 1.
-                kelime = new String[][]{
+                return new String[][]{
                         {"aramak", "seek", "6"},
                         {"atlama", "hop", "6"},
                         {"atlamak", "skip", "6"},
@@ -186,11 +180,10 @@ public class A_Adam_Asmaca {
                         {"tenis", "tennis", "6"},
                         {"yürümek", "walk", "6"}
                 };
-                return kelime;
 
 
             case 7:
-                kelime = new String[][]{
+                return new String[][]{
                         {"ayak parmağı", "toe", "7"},
                         {"bacak", "leg", "7"},
                         {"bak", "look", "7"},
@@ -208,12 +201,11 @@ public class A_Adam_Asmaca {
                         {"saç", "hair", "7"},
                         {"yükseltmek", "raise", "7"}
                 };
-                return kelime;
 
 
             case 8:
                 // 21 rows. "üzerinde" appears twice, once as "on" and once as "over".
-                kelime = new String[][]{
+                return new String[][]{
                         {"ağaç", "tree", "8"},
                         {"altında", "under", "8"},
                         {"araba", "car", "8"},
@@ -236,12 +228,11 @@ public class A_Adam_Asmaca {
                         {"yatak", "bed", "8"},
                         {"yemek", "eat", "8"}
                 };
-                return kelime;
 
 
             case 9:
                 // 8 rows. Java allows the comma after the last row, and it adds no empty row.
-                kelime = new String[][]{
+                return new String[][]{
                         {"çilek", "strawberry", "9"},
                         {"elma", "apple", "9"},
                         {"kavun", "melon", "9"},
@@ -252,12 +243,11 @@ public class A_Adam_Asmaca {
                         {"üzüm", "grapes", "9"},
 
                 };
-                return kelime;
 
 
             case 10:
                 // 10 rows. Here the category column is two characters long, "10".
-                kelime = new String[][]{
+                return new String[][]{
                         {"aslan", "lion", "10"},
                         {"at", "horse", "10"},
                         {"eşek", "donkey", "10"},
@@ -269,7 +259,6 @@ public class A_Adam_Asmaca {
                         {"ördek", "duck", "10"},
                         {"yılan", "snake", "10"}
                 };
-                return kelime;
 
 
             default:

@@ -105,10 +105,8 @@ public class Aciklamalar extends AppCompatActivity {
         });
 
 
-        RequestConfiguration configuration =
-                new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345")).build();
-
-        MobileAds.setRequestConfiguration(configuration);
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345")).build());
 
         // The load is posted so it runs after the container is laid out and getWidth() returns its
         // real width.
@@ -169,16 +167,11 @@ public class Aciklamalar extends AppCompatActivity {
         // Clearing the container first keeps a single AdView in it even if loadBanner runs again.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        AdSize adSize = getAdSize();
         // Step 4 - Set the adaptive ad size on the ad view.
-        adView.setAdSize(adSize);
+        adView.setAdSize(getAdSize());
 
         // Step 5 - Start loading the ad in the background.
-        AdRequest adRequest =
-                new AdRequest.Builder()
-
-                        .build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     private AdSize getAdSize() {

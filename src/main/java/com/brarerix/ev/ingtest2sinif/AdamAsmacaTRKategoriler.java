@@ -206,9 +206,8 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
 
         // The test device IDs are set here, before the posted loadBanner builds its request, so
         // that request uses this configuration.
-        RequestConfiguration configuration =
-                new RequestConfiguration.Builder().setTestDeviceIds(Collections.singletonList("ABCDEF012345")).build();
-        MobileAds.setRequestConfiguration(configuration);
+        MobileAds.setRequestConfiguration(
+                new RequestConfiguration.Builder().setTestDeviceIds(Collections.singletonList("ABCDEF012345")).build());
 
         // The load is posted so it runs after layout, when the container has its measured width.
         adContainerView = findViewById(R.id.ad_view_container);
@@ -268,16 +267,11 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
         // twice.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        AdSize adSize = getAdSize();
         // Step 4 - Set the adaptive ad size on the ad view.
-        adView.setAdSize(adSize);
+        adView.setAdSize(getAdSize());
 
         // Step 5 - Start loading the ad in the background.
-        AdRequest adRequest =
-                new AdRequest.Builder()
-                        .build();
-
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     private AdSize getAdSize() {

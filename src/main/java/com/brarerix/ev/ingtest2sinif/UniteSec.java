@@ -356,11 +356,10 @@ public class UniteSec extends AppCompatActivity {
                     };
 
             // First run: fill the database with the word list
-            Kayitlar Kisi;
             // One Database instance serves the whole loop and is closed once all rows are in.
             Database vt = new Database(this);
             for (int i = 0; i < ARRAY.length; i++) {
-                Kisi = new Kayitlar();
+                Kayitlar Kisi = new Kayitlar();
                 // Both words are trimmed, so stored values never carry the surrounding spaces of
                 // the literal.
                 Kisi.setTurkce(ARRAY[i][0].trim());
@@ -610,10 +609,8 @@ public class UniteSec extends AppCompatActivity {
         adContainerView.addView(adView);
         // The ad unit id and size are set before loadAd, because the Mobile Ads SDK needs both
         // before a request is made.
-        AdSize adSize = getAdSize();
-        adView.setAdSize(adSize);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.setAdSize(getAdSize());
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 
