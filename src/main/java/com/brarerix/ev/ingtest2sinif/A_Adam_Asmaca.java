@@ -1,20 +1,20 @@
 package com.brarerix.ev.ingtest2sinif;
 
 /**
- * Word lists for the hangman game, grouped into ten numbered categories.
+ * Word lists for the hangman game, grouped into ten numbered units.
  */
 public class A_Adam_Asmaca {
 
     /**
-     * Returns the word rows for kategori 1 to 10. Each row is {Turkish word, English word,
-     * category number as text}, and the third column always equals kategori written as a string;
-     * for example, every row of case 10 ends in "10". Any other kategori, including 0 and
+     * Returns the word rows for unite 1 to 10. Each row is {Turkish word, English word,
+     * unit number as text}, and the third column always equals unite written as a string;
+     * for example, every row of case 10 ends in "10". Any other unite, including 0 and
      * negatives, yields an empty array, so a caller must check length before picking a row. A new
      * array is built on every call, so a caller may shuffle or edit the result without affecting
      * later calls.
      */
-    String[][] bilgi(int kategori) {
-        switch (kategori) {
+    String[][] bilgi(int unite) {
+        switch (unite) {
             case 1:
                 // 38 rows, ordered by the Turkish word in Turkish alphabetical order (ç after c, ş
                 // after s, ü after u). Some entries hold a space, such as "e posta" and "yük
@@ -83,7 +83,7 @@ public class A_Adam_Asmaca {
             case 3:
                 // 17 rows. "afedersiniz" appears twice with two different English words, so the
                 // Turkish word alone does not identify a row. The "renk"/"colour" pair also
-                // appears in category 5.
+                // appears in unit 5.
                 return new String[][]{
                         {"açık", "open", "3"},
                         {"afedersiniz", "sorry", "3"},
@@ -140,8 +140,8 @@ public class A_Adam_Asmaca {
 
 
             case 5:
-                // 14 rows. Apart from the category column, "renk" repeats a row of category 3 and
-                // "portakal" repeats a row of category 9.
+                // 14 rows. Apart from the unit column, "renk" repeats a row of unit 3 and
+                // "portakal" repeats a row of unit 9.
                 return new String[][]{
                         {"beyaz", "white", "5"},
                         {"çok", "many", "5"},
@@ -161,7 +161,7 @@ public class A_Adam_Asmaca {
 
 
             case 6:
-                // 16 rows. The "tenis"/"tennis" pair also appears in category 1.
+                // 16 rows. The "tenis"/"tennis" pair also appears in unit 1.
                 return new String[][]{
                         {"aramak", "seek", "6"},
                         {"atlama", "hop", "6"},
@@ -246,7 +246,7 @@ public class A_Adam_Asmaca {
 
 
             case 10:
-                // 10 rows. Here the category column is two characters long, "10".
+                // 10 rows. Here the unit column is two characters long, "10".
                 return new String[][]{
                         {"aslan", "lion", "10"},
                         {"at", "horse", "10"},
@@ -262,7 +262,7 @@ public class A_Adam_Asmaca {
 
 
             default:
-                // Any kategori outside 1 to 10 lands here. The result is an empty array rather
+                // Any unite outside 1 to 10 lands here. The result is an empty array rather
                 // than null, so length checks work but indexing row 0 throws.
                 return new String[0][];
         }

@@ -27,7 +27,7 @@ public class Database extends SQLiteOpenHelper {
     }
 
     /** Inserts one word; the values go in as parameters. */
-    public void KisiEkle(Kayitlar kayit) {
+    public void kelimeEkle(Kayitlar kayit) {
         ContentValues values = new ContentValues();
         values.put("turkce", kayit.getTurkce());
         values.put("ingilizce", kayit.getIngilizce());

@@ -83,7 +83,7 @@ public class UniteSec extends AppCompatActivity {
         // "#6CBEE3". Color.parseColor throws IllegalArgumentException for anything it cannot
         // parse, so whatever writes "rb1" must store a "#RRGGBB" or "#AARRGGBB" string or a colour
         // name Android knows.
-        String btn = pref.getString("rb1","#6CBEE3");
+        String rb1 = pref.getString("rb1","#6CBEE3");
         pref.getString("rb2","#fffce5");
         pref.getString("rb3","#aaffd4");
         pref.getString("rb4","#261132");
@@ -92,12 +92,12 @@ public class UniteSec extends AppCompatActivity {
         // Both branches do the same thing. setStatusBarColor exists from API 21, so below LOLLIPOP
         // the status bar keeps its default colour while the layout background is still set.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
-            getWindow().setStatusBarColor(Color.parseColor(btn));
+            getWindow().setStatusBarColor(Color.parseColor(rb1));
         }
         else if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.LOLLIPOP){
-            getWindow().setStatusBarColor(Color.parseColor(btn));
+            getWindow().setStatusBarColor(Color.parseColor(rb1));
         }
-        l1.setBackgroundColor(Color.parseColor(btn));
+        l1.setBackgroundColor(Color.parseColor(rb1));
         btnRenk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class UniteSec extends AppCompatActivity {
             // integer, or Integer.parseInt throws NumberFormatException inside onCreate. Its
             // values 1 to 10 match the "unt" values the ten buttons store. Rows go in exactly as
             // listed, and repeated or near-repeated entries are not filtered.
-            String ARRAY[][] =
+            String kelimeler[][] =
                     {
                             {"açmak", "open", "3"},
                             {"afedersiniz", "excuse me", "3"},
@@ -358,16 +358,16 @@ public class UniteSec extends AppCompatActivity {
             // First run: fill the database with the word list
             // One Database instance serves the whole loop and is closed once all rows are in.
             Database vt = new Database(this);
-            for (int i = 0; i < ARRAY.length; i++) {
-                Kayitlar Kisi = new Kayitlar();
+            for (int i = 0; i < kelimeler.length; i++) {
+                Kayitlar kelime = new Kayitlar();
                 // Both words are trimmed, so stored values never carry the surrounding spaces of
                 // the literal.
-                Kisi.setTurkce(ARRAY[i][0].trim());
-                Kisi.setIngilizce(ARRAY[i][1].trim());
-                Kisi.setUnite(Integer.parseInt(ARRAY[i][2]));
+                kelime.setTurkce(kelimeler[i][0].trim());
+                kelime.setIngilizce(kelimeler[i][1].trim());
+                kelime.setUnite(Integer.parseInt(kelimeler[i][2]));
                 // One record is added per array row, so the table ends up with as many rows as
-                // ARRAY has, in array order.
-                vt.KisiEkle(Kisi);
+                // kelimeler has, in array order.
+                vt.kelimeEkle(kelime);
             }
 
             vt.close();
