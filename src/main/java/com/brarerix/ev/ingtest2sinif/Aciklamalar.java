@@ -111,7 +111,6 @@ public class Aciklamalar extends AppCompatActivity {
         // The load is posted so it runs after the container is laid out and getWidth() returns its
         // real width.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
 
         adContainerView.post(new Runnable() {
             @Override
@@ -167,15 +166,15 @@ public class Aciklamalar extends AppCompatActivity {
         // Clearing the container first keeps a single AdView in it even if loadBanner runs again.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(getAdSize());
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(new AdRequest.Builder().build());
     }
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -193,7 +192,7 @@ public class Aciklamalar extends AppCompatActivity {
         // density 2.625 gives 411 dp, with the cast dropping the fraction.
         int adWidth = (int) (adWidthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

@@ -211,7 +211,6 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
 
         // The load is posted so it runs after layout, when the container has its measured width.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
 
         adContainerView.post(new Runnable() {
             @Override
@@ -267,15 +266,15 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
         // twice.
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(getAdSize());
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(new AdRequest.Builder().build());
     }
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -295,7 +294,7 @@ public class AdamAsmacaTRKategoriler extends AppCompatActivity {
         // truncates any fraction.
         int adWidth = (int) (adWidthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
