@@ -59,7 +59,7 @@ public class AdamAsmacaTRTest {
     public void sixWrongLettersLoseAndARepeatCostsNothing() {
         AdamAsmacaTR oyun = oyun(15);
         int yanlis = 0;
-        for (char c = 'a'; yanlis < 6; c++) {
+        for (char c = 'a'; yanlis < AdamAsmacaTR.HAK; c++) {
             if (oyun.kelime.indexOf(c) < 0) {
                 yaz(oyun, String.valueOf(c));
                 if (yanlis++ == 0) {

@@ -129,7 +129,7 @@ public class EkranlarTest {
         RenkSecimi renkler = sonraki(ekran, RenkSecimi.class);
         renkler.findViewById(R.id.tema3).performClick();
         String[] tema = RenkSecimi.TEMALAR[2];
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < tema.length; i++) {
             assertEquals(tema[i], myPref().getString("rb" + (i + 1), null));
         }
         UniteSec yeni = sonraki(renkler, UniteSec.class);
