@@ -84,9 +84,6 @@ public class UniteSec extends AppCompatActivity {
         // parse, so whatever writes "rb1" must store a "#RRGGBB" or "#AARRGGBB" string or a colour
         // name Android knows.
         String rb1 = pref.getString("rb1","#6CBEE3");
-        pref.getString("rb2","#fffce5");
-        pref.getString("rb3","#aaffd4");
-        pref.getString("rb4","#261132");
 
 
         // Both branches do the same thing. setStatusBarColor exists from API 21, so below LOLLIPOP
@@ -433,7 +430,6 @@ public class UniteSec extends AppCompatActivity {
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putInt("unt", 4);
                 editor.apply();
-                pref.getInt("unt", 1);
                 Intent intent = new Intent(UniteSec.this, AnaEkran.class);
                 startActivity(intent);
                 finish();
